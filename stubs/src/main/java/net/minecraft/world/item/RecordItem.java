@@ -1,0 +1,18 @@
+// Stand-in for Minecraft's RecordItem, with Forge's constructor.
+package net.minecraft.world.item;
+
+import java.util.function.Supplier;
+import net.minecraft.sounds.SoundEvent;
+
+public class RecordItem extends Item {
+    private final Supplier<SoundEvent> sound;
+
+    public RecordItem(int comparatorValue, Supplier<SoundEvent> sound, Item.Properties properties) {
+        super(properties);
+        this.sound = sound;
+    }
+
+    public SoundEvent getSound() {
+        return sound.get();
+    }
+}
